@@ -1,0 +1,6 @@
+package com.jalvezo.connectivity;
+
+public final class R {
+    private R() {
+    }
+}
