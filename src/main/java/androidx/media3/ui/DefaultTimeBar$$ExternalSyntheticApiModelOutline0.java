@@ -7,6 +7,7 @@ import android.view.SurfaceControl;
 
 import androidx.media3.session.MediaSessionService;
 
+import java.io.IOException;
 import java.util.List;
 
 /** Outlined calls to platform APIs that are not available on every API level. */
@@ -14,7 +15,7 @@ public final /* synthetic */ class DefaultTimeBar$$ExternalSyntheticApiModelOutl
     /**
      * Returns the count actually read, which can be fewer than length or signal end of input.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
