@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 
-class HelpCenterListScreenLambdaTest {
+class HelpCenterListEmptyItemTest {
     @get:Rule
     val rule = createComposeRule()
 
@@ -28,8 +28,8 @@ class HelpCenterListScreenLambdaTest {
     }
 
     @Test
-    fun collectionListEmptyItemFillsVisibleList() = assertFillsVisibleList(HelpCenterCollectionListScreenLambda2)
+    fun collectionListEmptyItemFillsVisibleList() = assertFillsVisibleList(HelpCenterCollectionListEmptyItem)
 
     @Test
-    fun sectionListEmptyItemFillsVisibleList() = assertFillsVisibleList(HelpCenterSectionListScreenLambda2)
+    fun sectionListEmptyItemFillsVisibleList() = assertFillsVisibleList(HelpCenterSectionListEmptyItem)
 }

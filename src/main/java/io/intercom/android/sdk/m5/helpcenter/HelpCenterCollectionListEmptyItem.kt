@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Same empty-state item as the collection list: fillParentMaxHeight makes it fill the visible list
- * height instead of wrapping content.
+ * Item content for a lazy list; fillParentMaxHeight sizes the empty screen to the list viewport,
+ * since a lazy item has no bounded height.
  */
-internal val HelpCenterSectionListScreenLambda2: @Composable LazyItemScope.() -> Unit = {
+internal val HelpCenterCollectionListEmptyItem: @Composable LazyItemScope.() -> Unit = {
     HelpCenterEmptyScreen(modifier = Modifier.fillParentMaxHeight())
 }
