@@ -11,10 +11,10 @@ import io.intercom.android.nexus.EventData;
 /** Outlined calls to platform APIs that are not available on every API level. */
 public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
-     * Returns defaultValue only when obj has no entry; a key mapped to null still yields null.
+     * Returns defaultValue only when key has no entry; a key mapped to null still yields null.
      */
-    public static Object m(EventData eventData, Object obj, Object defaultValue) {
-        return eventData.getOrDefault(obj, defaultValue);
+    public static Object m(EventData eventData, Object key, Object defaultValue) {
+        return eventData.getOrDefault(key, defaultValue);
     }
 
     public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {

@@ -1,5 +1,6 @@
 package androidx.media3.ui;
 
+import android.graphics.Rect;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser;
 import android.media.metrics.TrackChangeEvent;
@@ -46,8 +47,8 @@ public final /* synthetic */ class DefaultTimeBar$$ExternalSyntheticApiModelOutl
     /**
      * The list replaces any exclusion rects set earlier, so pass the full set each time.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static SurfaceControl.Transaction m() {
